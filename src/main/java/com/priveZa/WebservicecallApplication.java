@@ -15,7 +15,7 @@ public final class WebservicecallApplication
 	public void onCreate()
 	{
 		super.onCreate();
-		// The order is kept as shown: appInfo is assigned before postAppInfo(), and the stylesheet
+		// appInfo is assigned before postAppInfo(), and the stylesheet
 		// only after KrollRuntime.init.
 		appInfo = new WebservicecallAppInfo(this);
 		postAppInfo();
